@@ -68,17 +68,11 @@ public class InfoActivity extends Activity {
 	}
 
 	/**
-	 * Returns an index from 0 to 98 into list, with 0 twice as likely as any other, since both
-	 * draws 0 and 1 map to it.
+	 * Returns an index from 0 to 99 into list, each with the same chance.
 	 */
 	private int reRandom() {
 		Random random = new Random();
-		// nextInt(100) yields 0 to 99, so after subtracting 1 the value runs from -1 to 98; the
-		// clamp below folds -1 into 0.
-		int flag = random.nextInt(100) - 1;
-		if (flag < 0) {
-			flag = 0;
-		}
+		int flag = random.nextInt(100);
 		return flag;
 	}
 }

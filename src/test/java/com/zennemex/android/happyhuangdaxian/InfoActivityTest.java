@@ -47,4 +47,15 @@ public class InfoActivityTest {
 		assertTrue(text, lots(activity).contains(text));
 		System.out.println("The screen shows: " + text);
 	}
+
+	@Test
+	public void loadDrawsEveryLotAndNothingElse() {
+		InfoActivity activity = launch();
+		Set<String> seen = new HashSet<String>();
+		for (int i = 0; i < 2000; i++) {
+			activity.load();
+			seen.add(shown(activity));
+		}
+		assertEquals(lots(activity), seen);
+	}
 }

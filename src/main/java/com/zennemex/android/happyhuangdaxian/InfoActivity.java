@@ -68,11 +68,10 @@ public class InfoActivity extends Activity {
 	}
 
 	/**
-	 * Returns an index from 0 to 99 into list, each with the same chance.
+	 * Returns an index into list, each with the same chance.
 	 */
 	private int reRandom() {
 		Random random = new Random();
-		int flag = random.nextInt(100);
-		return flag;
+		return random.nextInt(list.length);
 	}
 }

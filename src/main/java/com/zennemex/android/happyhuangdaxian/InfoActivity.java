@@ -63,7 +63,7 @@ public class InfoActivity extends Activity {
 	 */
 	public void load() {
 		int index = reRandom();
-		TextView tv = (TextView) findViewById(R.id.info);
+		TextView tv = findViewById(R.id.info);
 		tv.setText(list[index]);
 	}
 
